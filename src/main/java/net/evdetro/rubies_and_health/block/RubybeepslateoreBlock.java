@@ -1,0 +1,12 @@
+package net.evdetro.rubies_and_health.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RubybeepslateoreBlock extends Block {
+	public RubybeepslateoreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60978_(3f).m_60999_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.evdetro.rubies_and_health.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class RubyAppleItem extends Item {
+	public RubyAppleItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+}

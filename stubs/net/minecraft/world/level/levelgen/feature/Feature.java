@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+public class Feature<FC> {
+	public Feature(Object codec) {
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<FC> context) {
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	PLAINS
+}
