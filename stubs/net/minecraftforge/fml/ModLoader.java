@@ -1,5 +1,4 @@
-// Host stand-in: the start, in Forge's part. Constructs the @Mod class named in args[0] and prints
-// every entry of the registers that it handed the mod bus.
+// Host stand-in: the start. Constructs the @Mod class named in args[0], prints its registers' entries.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.registries.DeferredRegister;

@@ -3,11 +3,13 @@ package net.evdetro.rubies_and_health;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import net.evdetro.rubies_and_health.init.RubiesAndHealthModBlocks;
+import net.evdetro.rubies_and_health.init.RubiesAndHealthModFeatures;
 import net.evdetro.rubies_and_health.init.RubiesAndHealthModFluids;
 import net.evdetro.rubies_and_health.init.RubiesAndHealthModItems;
 import net.evdetro.rubies_and_health.init.RubiesAndHealthModTrades;
@@ -20,6 +22,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -77,5 +80,21 @@ public class RubiesAndHealthModTest {
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.LAYERS.get(RubiesAndHealthModFluids.OZDOROVITIELNAIA_ZHIDKOST.get()));
 		assertSame(RenderType.m_110466_(),
 				ItemBlockRenderTypes.LAYERS.get(RubiesAndHealthModFluids.FLOWING_OZDOROVITIELNAIA_ZHIDKOST.get()));
+	}
+
+	@Test
+	public void rubyHouseIsAHollowBoxWithATwoHighDoorway() {
+		Block ruby = RubiesAndHealthModBlocks.RUBY_BLOCK.get();
+		ServerLevel level = new ServerLevel();
+		RubiesAndHealthModFeatures.RUBY_HOUSE.get().m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 0, 0)));
+		int placed = 0;
+		for (int x = -1; x < 6; x++)
+			for (int y = -1; y < 5; y++)
+				for (int z = -1; z < 6; z++)
+					if (level.m_8055_(new BlockPos(x, y, z)).m_60713_(ruby))
+						placed++;
+		assertEquals(80, placed);
+		assertTrue(level.m_46859_(new BlockPos(2, 1, 0)) && level.m_46859_(new BlockPos(2, 2, 0))
+				&& level.m_8055_(new BlockPos(2, 3, 2)).m_60713_(ruby));
 	}
 }
