@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -19,7 +18,7 @@ public class OzdorovitielnaiaZhidkostBlock extends LiquidBlock {
 	public OzdorovitielnaiaZhidkostBlock() {
 		// A supplier rather than the fluid itself, because the fluid registry object has no value
 		// yet while blocks are being constructed.
-		super(() -> (FlowingFluid) RubiesAndHealthModFluids.OZDOROVITIELNAIA_ZHIDKOST.get(),
+		super(() -> RubiesAndHealthModFluids.OZDOROVITIELNAIA_ZHIDKOST.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
